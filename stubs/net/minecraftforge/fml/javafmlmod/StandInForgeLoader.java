@@ -30,7 +30,7 @@ public class StandInForgeLoader {
 
     public static List<BuildCreativeModeTabContentsEvent> start(Path classes) throws Exception {
         IEventBus bus = new IEventBus();
-        FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
+        FMLJavaModLoadingContext.modEventBus = bus;
         ClassLoader loader = new URLClassLoader(new URL[] {classes.toUri().toURL()}, StandInForgeLoader.class.getClassLoader());
         try (Stream<Path> files = Files.walk(classes)) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {

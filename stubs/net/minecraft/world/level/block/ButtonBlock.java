@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonBlock, 1.20.1 and 1.20.4 constructors; pressing is not modelled.
+// Stand-in for Minecraft's ButtonBlock; pressing is not modelled.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

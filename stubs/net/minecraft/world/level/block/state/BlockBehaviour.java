@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour; of its properties only the light level is kept.
+// Stand-in for Minecraft's BlockBehaviour; of its properties, only light is kept.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
