@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.ButtonBlock;
 import org.junit.jupiter.api.Test;
 
 public abstract class GlowingButtonsModTest {
-	static final List<String> TAB_ORDER = Stream.of("light_gray", "white", "gray", "black", "brown", "red", "orange", "yellow", "lime",
+	static final List<String> TAB_ORDER = Stream.of("white", "light_gray", "gray", "black", "brown", "red", "orange", "yellow", "lime",
 			"green", "cyan", "light_blue", "blue", "purple", "magenta", "pink").map(colour -> colour + "_glowing_button").toList();
 	private final String namespace;
 	private final Class<?> blocks;

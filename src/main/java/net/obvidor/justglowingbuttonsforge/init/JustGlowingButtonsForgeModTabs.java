@@ -27,8 +27,8 @@ public class JustGlowingButtonsForgeModTabs {
             // Calling get() is valid here only because tab contents are built after blocks and
             // items are registered. A button added to the blocks class appears here only if a
             // matching line is added.
-            tabData.m_246326_(JustGlowingButtonsForgeModBlocks.LIGHT_GRAY_GLOWING_BUTTON.get().m_5456_());
             tabData.m_246326_(JustGlowingButtonsForgeModBlocks.WHITE_GLOWING_BUTTON.get().m_5456_());
+            tabData.m_246326_(JustGlowingButtonsForgeModBlocks.LIGHT_GRAY_GLOWING_BUTTON.get().m_5456_());
             tabData.m_246326_(JustGlowingButtonsForgeModBlocks.GRAY_GLOWING_BUTTON.get().m_5456_());
             tabData.m_246326_(JustGlowingButtonsForgeModBlocks.BLACK_GLOWING_BUTTON.get().m_5456_());
             tabData.m_246326_(JustGlowingButtonsForgeModBlocks.BROWN_GLOWING_BUTTON.get().m_5456_());

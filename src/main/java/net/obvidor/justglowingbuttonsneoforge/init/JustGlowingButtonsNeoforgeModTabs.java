@@ -24,8 +24,8 @@ public class JustGlowingButtonsNeoforgeModTabs {
 			// Entries appear in the order they are accepted, so this sequence is the order shown
 			// in the tab. The holders can be resolved here because tab contents are built after
 			// registration.
-			tabData.accept(JustGlowingButtonsNeoforgeModBlocks.LIGHT_GRAY_GLOWING_BUTTON.get().asItem());
 			tabData.accept(JustGlowingButtonsNeoforgeModBlocks.WHITE_GLOWING_BUTTON.get().asItem());
+			tabData.accept(JustGlowingButtonsNeoforgeModBlocks.LIGHT_GRAY_GLOWING_BUTTON.get().asItem());
 			tabData.accept(JustGlowingButtonsNeoforgeModBlocks.GRAY_GLOWING_BUTTON.get().asItem());
 			tabData.accept(JustGlowingButtonsNeoforgeModBlocks.BLACK_GLOWING_BUTTON.get().asItem());
 			tabData.accept(JustGlowingButtonsNeoforgeModBlocks.BROWN_GLOWING_BUTTON.get().asItem());
