@@ -2,8 +2,6 @@
 package net.neoforged.fml.javafmlmod;
 
 import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -20,7 +18,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInNeoForgeLoader {
 	public static void main(String[] args) throws Exception {
-		for (BuildCreativeModeTabContentsEvent tab : start(Path.of(args.length > 0 ? args[0] : "target/classes"))) {
+		for (BuildCreativeModeTabContentsEvent tab : start(Path.of("target/classes"))) {
 			System.out.println(tab.getTabKey().location() + ": " + tab.getEntries().stream().map(BuiltInRegistries.ITEM::getKey).toList());
 		}
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
@@ -31,11 +29,10 @@ public class StandInNeoForgeLoader {
 
 	public static List<BuildCreativeModeTabContentsEvent> start(Path classes) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
-		ClassLoader loader = new URLClassLoader(new URL[] {classes.toUri().toURL()}, StandInNeoForgeLoader.class.getClassLoader());
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name, false, loader);
+				Class<?> type = Class.forName(name, false, StandInNeoForgeLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class)) {
 					type.getConstructor(IEventBus.class).newInstance(bus);
 				}
